@@ -1,0 +1,24 @@
+// Stand-in for the game's CreativeModeTab; it is its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public BiConsumer<Object, Consumer<Item>> displayItems;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
+
+	public CreativeModeTab withSearchBar() { return this; }
+
+	public CreativeModeTab build() { return this; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the loader's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> {
+	T value;
+
+	public T get() { if (value == null) throw new IllegalStateException("not registered yet"); return value; }
+}
